@@ -36,13 +36,14 @@ public class QuartzBeansTest {
         Object same = filled();
         assertEquals(row, same);
         assertEquals(row.hashCode(), same.hashCode());
+        String printed = row.toString();
         for (Field field : type.getDeclaredFields()) {
             Object other = filled();
             set(other, field, 2);
             assertNotEquals(field.getName(), row, other);
             Object value = value(field, 1);
             String text = value instanceof byte[] ? Arrays.toString((byte[]) value) : value.toString();
-            assertTrue(row.toString(), row.toString().contains(field.getName() + "=" + text));
+            assertTrue(printed, printed.contains(field.getName() + "=" + text));
         }
     }
 
